@@ -21,12 +21,11 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
 
-    private Application app;
     private ShadowPackageManager packages;
 
     @Before
     public void onlyABrowserIsInstalled() {
-        app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
         packages = shadowOf(app.getPackageManager());
         register("https", "org.example.browser");

@@ -50,7 +50,8 @@ public class HomeScreenTest {
             Button button = home.findViewById(BUTTONS[i]);
             TopicScreensTest.assertBundledFont(button);
             assertTrue(button.performClick());
-            assertEquals(TopicScreensTest.topic(i).getName(), startedClass());
+            assertEquals(TopicScreensTest.topic(i).getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
@@ -109,9 +110,5 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             drawer.computeScroll();
         }
-    }
-
-    private String startedClass() {
-        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
 }
