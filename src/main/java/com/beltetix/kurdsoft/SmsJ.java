@@ -11,8 +11,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 /**
- * Lets the user type a message and sends it as one SMS to a fixed number.
+ * Lets the user type a message and sends it as an SMS, in as many parts as it needs, to a fixed
+ * number.
  */
 public class SmsJ extends AppCompatActivity {
     private EditText ed ;
@@ -43,7 +47,16 @@ public class SmsJ extends AppCompatActivity {
                 try{
                     // An empty message or a missing SMS permission throws here and shows the retry
                     // toast. The success toast only means the message was handed to the system.
-                    sms.sendTextMessage("+15555550100", null, msg, pi, null);
+                    ArrayList<String> parts = sms.divideMessage(msg);
+                    if (parts.size() > 1) {
+                        // Only the last part carries pi, so MainActivity is started once.
+                        ArrayList<PendingIntent> sent =
+                                new ArrayList<>(Collections.nCopies(parts.size() - 1, (PendingIntent) null));
+                        sent.add(pi);
+                        sms.sendMultipartTextMessage("+15555550100", null, parts, sent, null);
+                    } else {
+                        sms.sendTextMessage("+15555550100", null, msg, pi, null);
+                    }
                     Toast.makeText(getApplicationContext(), "پەیامەکەت ناردرا!", Toast.LENGTH_LONG).show();
                 }catch(Exception e){
                     Toast.makeText(getApplicationContext(),"دوبارە هەوڵ بدەرەوە!", Toast.LENGTH_LONG).show();
