@@ -185,18 +185,17 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean handled;
         int id = item.getItemId();
 
         if (id == R.id.Exit_App) {
             // Finishes only this activity. Any activity beneath it in the back stack stays.
             finish();
-            return handled = true;
+            return true;
         }
 
 
         // Items other than Exit_App fall through to the default handling.
-        return handled = super.onOptionsItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @SuppressWarnings("StatementWithEmptyBody")
