@@ -35,11 +35,11 @@ public class AboutApp extends AppCompatActivity {
 
         // Loaded once and shared by all four views. Each createFromAsset call reads the font file
         // again.
-        Typeface i1 = Typeface.createFromAsset(getAssets(), "fonts/amiri-regular.ttf");
-        txt1.setTypeface(i1);
-        txt2.setTypeface(i1);
-        txt3.setTypeface(i1);
-        txt4.setTypeface(i1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/amiri-regular.ttf");
+        txt1.setTypeface(typeface);
+        txt2.setTypeface(typeface);
+        txt3.setTypeface(typeface);
+        txt4.setTypeface(typeface);
 
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.action_fb1);

@@ -31,9 +31,9 @@ public class N12 extends AppCompatActivity {
 
 
         // One Typeface is shared by both views, so the font asset is read only once.
-        Typeface i1 = Typeface.createFromAsset(getAssets(), "fonts/amiri-regular.ttf");
-        txt1.setTypeface(i1);
-        txt2.setTypeface(i1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/amiri-regular.ttf");
+        txt1.setTypeface(typeface);
+        txt2.setTypeface(typeface);
 
 
 
