@@ -7,19 +7,19 @@ import android.webkit.WebView;
 
 public class ShowWeb extends Activity {
 
-    private String gettext;
+    private String url;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.show);
-        Intent num = getIntent();
+        Intent intent = getIntent();
         // Callers must put the address under the "pathtext" extra, because it is handed to the web
         // view unchecked.
-        gettext  = num.getStringExtra("pathtext");
+        url  = intent.getStringExtra("pathtext");
         WebView webView = (WebView) findViewById(R.id.web);
-        webView.loadUrl(gettext);
+        webView.loadUrl(url);
 
     }
 }
