@@ -33,12 +33,12 @@ public class SmsJ extends AppCompatActivity {
 
         // These are the same views as ed and bt, looked up again as a final local so the listener
         // can read the text.
-        final EditText smsString = (EditText) findViewById(R.id.smstext);
-        Button senBtn = (Button) findViewById(R.id.sendbtn);
-        senBtn.setOnClickListener(new View.OnClickListener() {
+        final EditText smsText = (EditText) findViewById(R.id.smstext);
+        Button sendBtn = (Button) findViewById(R.id.sendbtn);
+        sendBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String msg = smsString.getText().toString();
+                String msg = smsText.getText().toString();
                 final Intent intent = new Intent(getApplicationContext(),MainActivity.class);
                 // Passed as the sent callback, so once the send result arrives, MainActivity is
                 // started.
@@ -51,7 +51,7 @@ public class SmsJ extends AppCompatActivity {
                     if (parts.size() > 1) {
                         // Only the last part carries pi, so MainActivity is started once.
                         ArrayList<PendingIntent> sent =
-                                new ArrayList<>(Collections.nCopies(parts.size() - 1, (PendingIntent) null));
+                                new ArrayList<>(Collections.nCopies(parts.size() - 1, null));
                         sent.add(pi);
                         sms.sendMultipartTextMessage("+15555550100", null, parts, sent, null);
                     } else {
