@@ -38,8 +38,8 @@ public class N18 extends AppCompatActivity {
         txt1.setTypeface(typeface);
         txt2.setTypeface(typeface);
 
-        final FloatingActionButton btn_toplish = (FloatingActionButton) findViewById(R.id.action_blawkrdnawa);
-        btn_toplish.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton btn_share = (FloatingActionButton) findViewById(R.id.action_blawkrdnawa);
+        btn_share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 final Intent SharigIntent = new Intent(android.content.Intent.ACTION_SEND);
