@@ -46,11 +46,11 @@ public class AboutApp extends AppCompatActivity {
        fab.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               int ab = v.getId();
+               int id = v.getId();
 
                // The listener is attached only to this button, so this test matches on every click
                // it receives.
-               if (ab == R.id.action_fb1){
+               if (id == R.id.action_fb1){
                    // Try the Facebook app first, fall back to the browser
                    try {
                        // If no installed app handles the fb scheme, startActivity throws and the
@@ -70,9 +70,9 @@ public class AboutApp extends AppCompatActivity {
         fab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int ab = v.getId();
+                int id = v.getId();
 
-                if (ab == R.id.action_fb2){
+                if (id == R.id.action_fb2){
                     // Try the Facebook app first, fall back to the browser
                     try {
                         Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/100000000000002"));

@@ -213,8 +213,8 @@ public class MainActivity extends AppCompatActivity
             Intent SharigIntent = new Intent(Intent.ACTION_SEND);
             SharigIntent.setType("text/plain");
             SharigIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-            String appLink = "ئەم بەرنامەیە بنێرە بۆ هاوڕێکانت" ;
-            SharigIntent.putExtra(Intent.EXTRA_TEXT, appLink);
+            String shareText = "ئەم بەرنامەیە بنێرە بۆ هاوڕێکانت" ;
+            SharigIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // The chooser lets the user pick the target app. startActivity returns at once, so the
             // toast shows before anything is actually sent.
             startActivity(Intent.createChooser( SharigIntent, "زانیارییەکان بڵاوە پێ بکە لە رێگەی:" ));
